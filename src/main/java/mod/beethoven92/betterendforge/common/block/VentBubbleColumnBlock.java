@@ -64,6 +64,12 @@ public class VentBubbleColumnBlock extends Block {
     }
 
     @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+        // Each scheduled step grows the column one block
+        this.func_180633_a(worldIn, pos, state, null, null);
+    }
+
+    @Override
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         IBlockState blockState = worldIn.func_180495_p(pos.func_177984_a());
         // Splashes only where the column reaches air, i.e. the water surface.

@@ -1,0 +1,7 @@
+package mod.beethoven92.betterendforge;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "umbrellaflora")
+public class UmbrellaFloraMod {
+}
