@@ -14,6 +14,7 @@ public class IBlockState {
     IBlockState(Block block) { this.block = block; }
 
     public Block func_177230_c() { return block; }
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(PropertyHelper<T> property) { return (T) values.get(property.toString()); }
 
     public <T extends Comparable<T>> IBlockState func_177226_a(PropertyHelper<T> property, T value) {

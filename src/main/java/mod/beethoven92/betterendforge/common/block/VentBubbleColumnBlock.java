@@ -65,7 +65,6 @@ public class VentBubbleColumnBlock extends Block {
 
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-        // Each scheduled step grows the column one block
         this.func_180633_a(worldIn, pos, state, null, null);
     }
 
