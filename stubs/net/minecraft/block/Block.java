@@ -68,11 +68,7 @@ public class Block {
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {}
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {}
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
-
-    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) {
-        return field_149764_J == Material.field_151579_a || field_149764_J == Material.field_151586_h;
-    }
-
+    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return true; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
     public boolean func_149662_c(IBlockState state) { return true; }

@@ -1,4 +1,4 @@
-// Forge stand-in: fires the registry events.
+// Forge stand-in: the start.
 package net.minecraftforge.fml.common;
 
 import java.util.ArrayList;

@@ -72,7 +72,7 @@ public class VentBubbleColumnBlock extends Block {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         IBlockState blockState = worldIn.func_180495_p(pos.func_177984_a());
         // Splashes only where the column reaches air, i.e. the water surface.
-        if (blockState.func_177230_c().isAir(blockState, worldIn, pos.func_177984_a()) && !worldIn.field_72995_K) {
+        if (blockState.func_177230_c() != this && blockState.func_177230_c().isAir(blockState, worldIn, pos.func_177984_a()) && worldIn.field_72995_K) {
             // Two splash and two bubble particles per call, at random x/z across the top face.
             for(int i = 0; i < 2; ++i) {
                 worldIn.func_175688_a(EnumParticleTypes.WATER_SPLASH, pos.func_177958_n() + worldIn.field_73012_v.nextDouble(), pos.func_177956_o() + 1.0D, pos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0, 0, 0);

@@ -94,6 +94,7 @@ public class ModTest {
         for (int i = 0; i < 9; i++) {
             world.tick();
         }
+        world.field_72995_K = true;
         VENT_BUBBLE_COLUMN.func_180634_a(world, new BlockPos(0, 4, 0), null, null);
         assertTrue(at(4) == VENT_BUBBLE_COLUMN && at(5) == Blocks.field_150350_a && world.particles.size() == 4);
     }
